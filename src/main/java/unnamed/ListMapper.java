@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Maps one list element by a fixed index: 13 wraps it in a provider entry, any other index keeps
+ * it as it is.
+ */
+public final class ListMapper {
+
+    public final int kind;
+
+    public ListMapper(int i) {
+        this.kind = i;
+    }
+
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 13:
+                return new ProviderEntry(obj);
+            default:
+                return obj;
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The service that a provider binding holds.
+ */
+public class ServiceType {
+}

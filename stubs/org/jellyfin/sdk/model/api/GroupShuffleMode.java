@@ -1,0 +1,10 @@
+package org.jellyfin.sdk.model.api;
+
+/**
+ * Stand-in for this SDK model class: each accessor returns its "Class.accessor" label.
+ */
+public final class GroupShuffleMode {
+    public static Object a() {
+        return "GroupShuffleMode.a";
+    }
+}
