@@ -12,8 +12,8 @@ public final class BaseItemDtoProvider implements Producer {
      */
     public final int kind;
 
-    public BaseItemDtoProvider(int i) {
-        this.kind = i;
+    public BaseItemDtoProvider(int kind) {
+        this.kind = kind;
     }
 
     @Override

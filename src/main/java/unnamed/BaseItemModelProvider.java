@@ -18,8 +18,8 @@ public final class BaseItemModelProvider implements Producer {
      */
     public final int kind;
 
-    public BaseItemModelProvider(int i) {
-        this.kind = i;
+    public BaseItemModelProvider(int kind) {
+        this.kind = kind;
     }
 
     @Override

@@ -7,8 +7,8 @@ public final class LazyProvider implements Producer {
 
     public final int kind;
 
-    public LazyProvider(int i) {
-        this.kind = i;
+    public LazyProvider(int kind) {
+        this.kind = kind;
     }
 
     @Override

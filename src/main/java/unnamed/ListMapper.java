@@ -8,8 +8,8 @@ public final class ListMapper {
 
     public final int kind;
 
-    public ListMapper(int i) {
-        this.kind = i;
+    public ListMapper(int kind) {
+        this.kind = kind;
     }
 
     public final Object invoke(Object obj) {

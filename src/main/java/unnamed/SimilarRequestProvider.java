@@ -27,8 +27,8 @@ public final class SimilarRequestProvider implements Producer {
      * No range check is done here, so an out-of-range index silently yields the default result
      * rather than failing.
      */
-    public SimilarRequestProvider(int i) {
-        this.kind = i;
+    public SimilarRequestProvider(int kind) {
+        this.kind = kind;
     }
 
     /**

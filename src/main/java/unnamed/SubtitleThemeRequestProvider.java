@@ -19,8 +19,8 @@ public final class SubtitleThemeRequestProvider implements Producer {
      */
     public final int kind;
 
-    public SubtitleThemeRequestProvider(int i) {
-        this.kind = i;
+    public SubtitleThemeRequestProvider(int kind) {
+        this.kind = kind;
     }
 
     /**

@@ -14,8 +14,8 @@ public final class TrailersAudioStreamProvider implements Producer {
      */
     public final int kind;
 
-    public TrailersAudioStreamProvider(int i) {
-        this.kind = i;
+    public TrailersAudioStreamProvider(int kind) {
+        this.kind = kind;
     }
 
     @Override

@@ -24,8 +24,8 @@ public final class TranscodingConfigProvider implements Producer {
      */
     public final int kind;
 
-    public TranscodingConfigProvider(int i) {
-        this.kind = i;
+    public TranscodingConfigProvider(int kind) {
+        this.kind = kind;
     }
 
     @Override

@@ -20,8 +20,8 @@ public final class UpcomingVariantRequestProvider implements Producer {
      */
     public final int kind;
 
-    public UpcomingVariantRequestProvider(int i) {
-        this.kind = i;
+    public UpcomingVariantRequestProvider(int kind) {
+        this.kind = kind;
     }
 
     /**

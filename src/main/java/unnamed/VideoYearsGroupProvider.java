@@ -23,8 +23,8 @@ public final class VideoYearsGroupProvider implements Producer {
      */
     public final int kind;
 
-    public VideoYearsGroupProvider(int i) {
-        this.kind = i;
+    public VideoYearsGroupProvider(int kind) {
+        this.kind = kind;
     }
 
     @Override
