@@ -27,16 +27,15 @@ public final class MiscApiModelProvider implements Producer {
 
     public final int kind;
 
-    public MiscApiModelProvider(int i) {
-        this.kind = i;
+    public MiscApiModelProvider(int kind) {
+        this.kind = kind;
     }
 
     @Override
     public final Object invoke() {
         // Counter for the index 12 loop, starting at zero.
-        int i = this.kind;
-        int i2 = 0;
-        switch (i) {
+        int index = 0;
+        switch (this.kind) {
             case 0:
                 return QueryFilters.b();
             case 1:
@@ -64,31 +63,31 @@ public final class MiscApiModelProvider implements Producer {
             case 12:
                 // Builds one binding per mapped provider entry; an empty entry list gives an
                 // empty, non-null list.
-                List listMapList = CollectionUtils.mapList((List) ServiceLocator.providerEntries.getValue(), new ListMapper(13));
-                ArrayList arrayList = new ArrayList();
-                int size = listMapList.size();
-                while (i2 < size) {
-                    ((ProviderEntry) listMapList.get(i2)).getClass();
+                List entries = CollectionUtils.mapList((List) ServiceLocator.providerEntries.getValue(), new ListMapper(13));
+                ArrayList bindings = new ArrayList();
+                int size = entries.size();
+                while (index < size) {
+                    entries.get(index).getClass();
                     // Every binding is built the same way, independent of the entry content, so
                     // the result size equals the number of entries.
-                    arrayList.add(new ProviderBinding(new SafeLazy(new LazyProvider(27)), TypeRegistry.resolve(ServiceType.class)));
-                    i2++;
+                    bindings.add(new ProviderBinding(new SafeLazy(new LazyProvider(27)), TypeRegistry.resolve(ServiceType.class)));
+                    index++;
                 }
-                return arrayList;
+                return bindings;
             case 13:
                 // Result is an empty list when there are no pending entries.
-                List listMapList2 = CollectionUtils.mapList((List) ServiceLocator.pendingEntries.getValue(), new ListMapper(14));
-                ArrayList arrayList2 = new ArrayList();
+                List pending = CollectionUtils.mapList((List) ServiceLocator.pendingEntries.getValue(), new ListMapper(14));
+                ArrayList result = new ArrayList();
                 // Any pending entry makes this branch report through ErrorReporter and return
                 // null, so callers must handle a null list.
-                if (listMapList2.size() > 0) {
+                if (pending.size() > 0) {
                     // Throws NullPointerException if the first pending entry is null, before the
                     // report is made.
-                    listMapList2.get(0).getClass();
+                    pending.get(0).getClass();
                     ErrorReporter.report();
-                    arrayList2 = null;
+                    result = null;
                 }
-                return arrayList2;
+                return result;
             case 14:
                 return RecommendationDto.b();
             case 15:
