@@ -11,11 +11,11 @@ public final class CollectionUtils {
     /**
      * Returns a new list of each element mapped, in order.
      */
-    public static List mapList(List list, ListMapper listMapper) {
-        ArrayList arrayList = new ArrayList(list.size());
-        for (Object obj : list) {
-            arrayList.add(listMapper.invoke(obj));
+    public static List mapList(List list, ListMapper mapper) {
+        ArrayList mapped = new ArrayList(list.size());
+        for (Object element : list) {
+            mapped.add(mapper.invoke(element));
         }
-        return arrayList;
+        return mapped;
     }
 }

@@ -12,12 +12,12 @@ public final class ListMapper {
         this.kind = kind;
     }
 
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object element) {
         switch (this.kind) {
             case 13:
-                return new ProviderEntry(obj);
+                return new ProviderEntry(element);
             default:
-                return obj;
+                return element;
         }
     }
 }
